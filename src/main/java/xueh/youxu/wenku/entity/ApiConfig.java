@@ -1,0 +1,19 @@
+package xueh.youxu.wenku.entity;
+
+public class ApiConfig {
+    public static final String baseUrl = "http://203.0.113.10/m/";
+     //登录
+    public static final String login="api/dologin";
+     //注册
+    public static final String register="api/doRegister";
+    //删除账号
+    public static final String delAccount="api/delAccount";
+    //参数配置
+    public static final  String queryConfigByKey="api/queryConfigByKey";
+    //VIP 接口
+    public static final String queryVipPriceByKey="api/queryVipPriceByKey";
+    //修改密码
+    public static final String modifyPw="api/updatePsw";
+    //修改VIP 状态
+    public static final String modifyVip="api/updateVip";
+}
