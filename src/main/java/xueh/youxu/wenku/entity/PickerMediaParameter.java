@@ -36,6 +36,8 @@ public class PickerMediaParameter implements  Parcelable {
         this.type= in.readInt();
         this.min=in.readInt();
         this.max=in.readInt();
+        this.requestCode=in.readInt();
+        in.readList(this.pickerData, MediaModel.class.getClassLoader());
     }
 
     public int getType() {
@@ -97,6 +99,8 @@ public class PickerMediaParameter implements  Parcelable {
         dest.writeInt(this.type);
         dest.writeInt(this.min);
         dest.writeInt(this.max);
+        dest.writeInt(this.requestCode);
+        dest.writeList(this.pickerData);
     }
 
 
