@@ -12,8 +12,8 @@ public class PickerMediaParameter implements  Parcelable {
     public static final int TYPE_PICTURE = 1;
     public static final int TYPE_VIDEO = 2;
     public static final int TYPE_AUDIO = 3;
-    public static final int RESULT_OK = 0x3E8;
-    public static final int DEFAULT_REQUEST_CODE = 0x3E9;
+    public static final int RESULT_OK = 1000;
+    public static final int DEFAULT_REQUEST_CODE = 1001;
     private int type = TYPE_PICTURE;
     private int min = 1;
     private int max = 1;
